@@ -1,0 +1,5 @@
+package test.bug;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package traverse.start;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
